@@ -20,7 +20,7 @@ public class ABSOperator implements UnaryOperator {
 		BigDecimal d = (BigDecimal)op.getValue1();
 		// compareTo ignores scale, so -0.50 counts as negative and comes back as 0.50, while zero
 		// is returned unchanged.
-		if (d.compareTo(new BigDecimal(0.0))<0)
+		if (d.compareTo(BigDecimal.ZERO)<0)
 			return d.negate();
 		
 		return d;
